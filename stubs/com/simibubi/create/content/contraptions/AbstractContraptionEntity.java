@@ -1,0 +1,4 @@
+// Stand-in for Create.
+package com.simibubi.create.content.contraptions;
+
+public abstract class AbstractContraptionEntity {}
