@@ -37,12 +37,12 @@ public abstract class ControlsInteractionBehaviourMixin {
             return;
         }
 
-        boolean trainInfoEvoked = trainInfoProvider.hasOwner$who_touched_my_train();
+        boolean hasOwner = trainInfoProvider.hasOwner$who_touched_my_train();
         String playerName = player.m_7755_().getString();
         trainInfoProvider.getOwnerPlayerName$who_touched_my_train();
 
         if (itemInHand.m_150930_(AllModItems.TRAIN_LOCK.get())) {
-            if (!trainInfoEvoked) { // 还没有信息，设置信息
+            if (!hasOwner) { // 还没有信息，设置信息
                 // The owner is written only when m_5776_() is false, yet the click is consumed on
                 // both branches.
                 if (!player.m_9236_().m_5776_()) {
