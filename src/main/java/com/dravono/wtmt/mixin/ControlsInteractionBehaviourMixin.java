@@ -39,7 +39,6 @@ public abstract class ControlsInteractionBehaviourMixin {
 
         boolean hasOwner = trainInfoProvider.hasOwner$who_touched_my_train();
         String playerName = player.m_7755_().getString();
-        trainInfoProvider.getOwnerPlayerName$who_touched_my_train();
 
         if (itemInHand.m_150930_(AllModItems.TRAIN_LOCK.get())) {
             if (!hasOwner) { // 还没有信息，设置信息
@@ -61,7 +60,7 @@ public abstract class ControlsInteractionBehaviourMixin {
         
         // Only a denied player is stopped here; a permitted one falls through to Create's normal
         // controls handling.
-        if ((!trainInfoProvider.hasUsePermission$who_touched_my_train(playerName))) {
+        if (!trainInfoProvider.hasUsePermission$who_touched_my_train(playerName)) {
             player.m_5661_(Component.m_237115_("message.who_touched_my_train.train_no_permission"), true);
             ci.setReturnValue(true);
             return;
